@@ -25,7 +25,8 @@ public class main extends Plugin {
 		
 	}
 
-	public void onDisble() {
+	@Override
+	public void onDisable() {
 		
 	}
 }
